@@ -1,0 +1,48 @@
+package net.teltavel.pizzacraft_two.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class PizzaShovelItem extends ShovelItem {
+	public PizzaShovelItem() {
+		// A tier built for this shovel alone, so changing a value here affects no other tool.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2250;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 20;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, 0, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}
