@@ -1,0 +1,11 @@
+package net.teltavel.pizzacraft_two.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PizzaSicknessEffectStartedProcedure {
+	public static void execute(LivingEntity entity) {
+		entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1));
+	}
+}

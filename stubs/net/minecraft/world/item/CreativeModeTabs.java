@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class CreativeModeTabs {
+	public static final CreativeModeTab f_256968_ = new CreativeModeTab(), f_256725_ = new CreativeModeTab();
+}
