@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class PizzaTowerSongItem extends RecordItem {
 	public PizzaTowerSongItem() {
 		// The sound is looked up through the supplier when it is needed, not when this item is
 		// constructed.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizzacraft2:pizza_song")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizzacraft2:pizza_song")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 4560);
 	}
 
