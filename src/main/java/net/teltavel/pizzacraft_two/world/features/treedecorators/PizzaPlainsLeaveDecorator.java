@@ -22,7 +22,7 @@ public class PizzaPlainsLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 		// Registered under this name. m_6663_ must return this same DECORATOR_TYPE instance.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("pizza_plains_tree_leave_decorator", DECORATOR_TYPE);
