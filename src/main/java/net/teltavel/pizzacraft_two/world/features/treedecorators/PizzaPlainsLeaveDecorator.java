@@ -45,25 +45,25 @@ public class PizzaPlainsLeaveDecorator extends LeaveVineDecorator {
 		// average 4 × 0.25 = 1 column.
 		context.m_226069_().forEach(blockpos -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122024_();
+				BlockPos neighbour = blockpos.m_122024_();
 				// A column starts only at a free position, so existing blocks are never replaced.
-				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, context);
+				if (context.m_226059_(neighbour))
+					addVine(neighbour, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, context);
+				BlockPos neighbour = blockpos.m_122029_();
+				if (context.m_226059_(neighbour))
+					addVine(neighbour, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, context);
+				BlockPos neighbour = blockpos.m_122012_();
+				if (context.m_226059_(neighbour))
+					addVine(neighbour, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, context);
+				BlockPos neighbour = blockpos.m_122019_();
+				if (context.m_226059_(neighbour))
+					addVine(neighbour, context);
 			}
 		});
 	}
@@ -74,9 +74,9 @@ public class PizzaPlainsLeaveDecorator extends LeaveVineDecorator {
 		// i counts the blocks still allowed below the first one, so a column is at most 5 tall and
 		// stops at the first occupied block.
 		int i = 4;
-		for (BlockPos blockpos1 = blockpos.m_7495_(); context.m_226059_(blockpos1) && i > 0; i--) {
-			context.m_226061_(blockpos1, Pizzacraft2ModBlocks.CHEESE_LEAVES.get().m_49966_());
-			blockpos1 = blockpos1.m_7495_();
+		for (BlockPos below = blockpos.m_7495_(); context.m_226059_(below) && i > 0; i--) {
+			context.m_226061_(below, Pizzacraft2ModBlocks.CHEESE_LEAVES.get().m_49966_());
+			below = below.m_7495_();
 		}
 	}
 }

@@ -39,29 +39,29 @@ public class PizzaPlainsTrunkDecorator extends TrunkVineDecorator {
 			// Passes for 1 and 2 of the outcomes 0..2, so each side gets leaves two times in
 			// three, about 4 × 2/3 ≈ 2.7 per position.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
+				BlockPos neighbour = blockpos.m_122024_();
 				// Only free neighbours are filled with a single block. Unlike the leaf decorator,
 				// nothing hangs below.
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Pizzacraft2ModBlocks.CHEESE_LEAVES.get().m_49966_());
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, Pizzacraft2ModBlocks.CHEESE_LEAVES.get().m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Pizzacraft2ModBlocks.CHEESE_LEAVES.get().m_49966_());
+				BlockPos neighbour = blockpos.m_122029_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, Pizzacraft2ModBlocks.CHEESE_LEAVES.get().m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Pizzacraft2ModBlocks.CHEESE_LEAVES.get().m_49966_());
+				BlockPos neighbour = blockpos.m_122012_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, Pizzacraft2ModBlocks.CHEESE_LEAVES.get().m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Pizzacraft2ModBlocks.CHEESE_LEAVES.get().m_49966_());
+				BlockPos neighbour = blockpos.m_122019_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, Pizzacraft2ModBlocks.CHEESE_LEAVES.get().m_49966_());
 				}
 			}
 		});
